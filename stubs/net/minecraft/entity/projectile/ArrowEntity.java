@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.projectile;
+public class ArrowEntity extends net.minecraft.entity.Entity {}

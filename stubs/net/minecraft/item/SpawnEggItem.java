@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.entity.EntityType;
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { this.type = type; }
+}
