@@ -9,6 +9,7 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,6 +19,8 @@ public class ZooModTest {
 		assert ForgeRegistries.ENTITIES.get("zoo:yilan") == YilanEntity.entity;
 		assert ((SpawnEggItem) ForgeRegistries.ITEMS.get("zoo:yilan_spawn_egg")).type == YilanEntity.entity;
 		assert ForgeRegistries.BIOMES.get("minecraft:plains").monsters.get(0).type == YilanEntity.entity;
+		String texture = RenderingRegistry.RENDERERS.get(YilanEntity.entity).apply(null).func_110775_a(null).toString();
+		assert texture.equals("zoo:textures/yilan_pak.png") && getClass().getResource("/assets/" + texture.replace(':', '/')) != null;
 	}
 
 	public void testYilan() {
