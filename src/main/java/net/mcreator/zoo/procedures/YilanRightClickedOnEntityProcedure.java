@@ -13,6 +13,6 @@ public class YilanRightClickedOnEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")), (float) 1, (float) 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")), 1, 1);
 	}
 }
