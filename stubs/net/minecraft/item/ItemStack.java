@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.item;
-public class ItemStack {}
