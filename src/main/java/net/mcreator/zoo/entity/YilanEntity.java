@@ -224,10 +224,10 @@ public class YilanEntity extends ZooModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.body.field_78796_g = f2 / 20f;
-			this.kafa.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.kafa.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.body.field_78796_g = ageInTicks / 20f;
+			this.kafa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.kafa.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }
